@@ -44,7 +44,7 @@ public class BiomeRegistry {
 		biomeTallonOverworld = new BiomeGenTallonOverworld(CommonProxy.tallonivbiome).func_76732_a(0.8F, 5000.0F);
 		biomePhendranaDrifts = new BiomeGenPhendranaDrifts(CommonProxy.phendranabiome).func_76732_a(0.0F, 1000.0F);
 		biomeChozoRuins = new BiomeGenChozoRuins(CommonProxy.chozoruinsbiome).func_76732_a(2.0F, 0.0F);
-		biomeDarkAether = new BiomeGenDarkAether(CommonProxy.darkaetherbiome).func_76735_a("Sky Temple Gounds").func_76732_a(0.5F, 5000.0F);
+		biomeDarkAether = new BiomeGenDarkAether(CommonProxy.darkaetherbiome).func_76735_a("Sky Temple Grounds").func_76732_a(0.5F, 5000.0F);
 		biomeDarkAgon = new BiomeDarkAgon(CommonProxy.darkagonbiome).func_76739_b(0x537b09).func_76732_a(0.95F, 0.0F).func_150570_a(biomeHeight).func_76735_a("Dark Agon Wastes");
 		biomeAether = new BiomeGenAether(CommonProxy.aetherbiome).func_76735_a("Temple Grounds").func_76732_a(0.5F, 5000.0F);
 		biomeAgon = new BiomeAgon(CommonProxy.agonbiome).func_76732_a(0.95F, 0.0F).func_150570_a(biomeHeight).func_76735_a("Agon Wastes");

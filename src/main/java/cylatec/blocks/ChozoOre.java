@@ -1,0 +1,16 @@
+package cylatec.blocks;
+
+import cylatec.Main;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class ChozoOre extends Block {
+
+	public ChozoOre() {
+		super(Material.field_151576_e);
+		func_149711_c(3.0F).func_149647_a(Main.MetroidCubedBlocks);
+		func_149672_a(field_149769_e);
+		func_149658_d("mc3:chozoore");
+	}
+}

@@ -1,0 +1,6 @@
+package cylatec.planets;
+
+import net.minecraft.world.biome.BiomeDecorator;
+
+public class MetroidBiomeDecorator extends BiomeDecorator {
+}

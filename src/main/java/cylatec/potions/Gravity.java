@@ -1,0 +1,15 @@
+package cylatec.potions;
+
+import net.minecraft.potion.Potion;
+
+public class Gravity extends Potion {
+
+	public Gravity(int id, boolean bad, int color) {
+		super(id, bad, color);
+	}
+
+	@Override
+	public Potion func_76399_b(int x, int y) {
+		return super.func_76399_b(x, y);
+	}
+}

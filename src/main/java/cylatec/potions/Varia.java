@@ -1,0 +1,15 @@
+package cylatec.potions;
+
+import net.minecraft.potion.Potion;
+
+public class Varia extends Potion {
+
+	public Varia(int id, boolean bad, int color) {
+		super(id, bad, color);
+	}
+
+	@Override
+	public Potion func_76399_b(int x, int y) {
+		return super.func_76399_b(x, y);
+	}
+}

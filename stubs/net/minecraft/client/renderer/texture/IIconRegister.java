@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.*;
+public interface IIconRegister {
+	IIcon func_94245_a(String name); // registerIcon
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls.
+package net.minecraft.client.renderer.texture;
+import net.minecraft.util.*;
+public class TextureMap {
+	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png"); // locationBlocksTexture
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls.
+package net.minecraft.item;
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial m) {}
+}

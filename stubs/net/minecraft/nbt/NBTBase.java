@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10, written from the mod's calls.
+package net.minecraft.nbt;
+public abstract class NBTBase {
+	public abstract NBTBase func_74737_b(); // copy
+}

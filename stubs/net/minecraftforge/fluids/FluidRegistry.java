@@ -1,0 +1,21 @@
+// Stand-in for Forge 1.7.10, written from the mod's calls.
+package net.minecraftforge.fluids;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Fluids by name
+public class FluidRegistry {
+	private static final Map<String, Fluid> fluids = new HashMap<String, Fluid>();
+
+	public static boolean registerFluid(Fluid fluid) {
+		if (fluids.containsKey(fluid.getName()))
+			return false;
+		fluids.put(fluid.getName(), fluid);
+		return true;
+	}
+
+	public static Fluid getFluid(String name) {
+		return fluids.get(name);
+	}
+}
