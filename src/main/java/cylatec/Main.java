@@ -37,7 +37,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Metroid Cubed 3. The proxy does the registering; the fields below hold what it registers.
+ * The @Mod class. The proxy does the registering; the fields below hold what it registers.
  */
 @Mod(modid = "mc3")
 public class Main {

@@ -23,7 +23,6 @@ public class Block {
 	protected Block(Material m) { material = m; }
 	public static Block func_149684_b(String n) { return field_149771_c.get(n.indexOf(':') < 0 ? "minecraft:" + n : n); } // getBlockFromName
 	public Block func_149663_c(String n) { name = n; return this; } // setBlockName
-	public String func_149739_a() { return "tile." + name; } // getUnlocalizedName
 	public Block func_149658_d(String t) { field_149768_d = t; return this; } // setBlockTextureName
 	public Block func_149647_a(CreativeTabs t) { return this; } // setCreativeTab
 	public Block func_149711_c(float h) { return this; } // setHardness
@@ -50,13 +49,11 @@ public class Block {
 	public void func_149749_a(World w, int x, int y, int z, Block old, int meta) {} // breakBlock
 	public void func_149689_a(World w, int x, int y, int z, EntityLivingBase p, ItemStack s) {} // onBlockPlacedBy
 	public void func_149670_a(World w, int x, int y, int z, Entity e) {} // onEntityCollidedWithBlock
-	public boolean func_149727_a(World w, int x, int y, int z, EntityPlayer p, int side, float a, float b, float c) { return false; } // onBlockActivated
 	public boolean func_149740_M() { return false; } // hasComparatorInputOverride
 	public int func_149736_g(World w, int x, int y, int z, int side) { return 0; } // getComparatorInputOverride
 	public boolean isSideSolid(IBlockAccess w, int x, int y, int z, ForgeDirection side) { return isNormalCube(w, x, y, z); }
 	public boolean isNormalCube(IBlockAccess w, int x, int y, int z) { return func_149730_j(); }
 	public boolean isAir(IBlockAccess w, int x, int y, int z) { return material == Material.field_151579_a; }
-	public boolean hasTileEntity(int meta) { return this instanceof ITileEntityProvider; }
 	public void onBlockExploded(World w, int x, int y, int z, Explosion e) { w.func_147468_f(x, y, z); }
 	public void setHarvestLevel(String tool, int level) {}
 

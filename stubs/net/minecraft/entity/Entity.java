@@ -21,10 +21,8 @@ public abstract class Entity {
 	protected abstract void func_70088_a(); // entityInit
 	protected abstract void func_70037_a(NBTTagCompound t); // readEntityFromNBT
 	protected abstract void func_70014_b(NBTTagCompound t); // writeEntityToNBT
-	public void func_70071_h_() {} // onUpdate
 	public int func_145782_y() { return id; } // getEntityId
 	public UUID func_110124_au() { return new UUID(0, id); } // getUniqueID
-	public void func_70106_y() { field_70128_L = true; } // setDead
 	public boolean func_82150_aj() { return false; } // isInvisible
 	public boolean func_70051_ag() { return sprinting; } // isSprinting
 	public void func_70031_b(boolean s) { sprinting = s; } // setSprinting

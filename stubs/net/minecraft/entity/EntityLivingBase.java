@@ -22,7 +22,6 @@ public abstract class EntityLivingBase extends Entity {
 	public PotionEffect func_70660_b(Potion p) { return potions.get(p.field_76415_H); } // getActivePotionEffect
 	public void func_70690_d(PotionEffect e) { potions.put(e.func_76456_a(), e); } // addPotionEffect
 	public void func_82170_o(int id) { potions.remove(id); } // removePotionEffect
-	public Collection<PotionEffect> func_70651_bq() { return potions.values(); } // getActivePotionEffects
 	public void curePotionEffects(ItemStack s) { potions.values().removeIf(e -> e.isCurativeItem(s)); }
 	public ItemStack func_70694_bm() { return equipment[0]; } // getHeldItem
 	public ItemStack func_82169_q(int slot) { return equipment[slot + 1]; } // getCurrentArmor

@@ -8,18 +8,13 @@ import net.minecraft.world.*;
 public class Item {
 	public static final Map<String, Item> field_150901_e = new LinkedHashMap<>(); // itemRegistry
 	static final Map<Block, Item> blockItems = new HashMap<>(); // filled by ItemBlock
-	public int field_77777_bU = 64; // maxStackSize
 	String name;
 	public static Item func_150898_a(Block b) { return blockItems.get(b); } // getItemFromBlock
 	public Item func_77655_b(String n) { name = n; return this; } // setUnlocalizedName
-	public String func_77658_a() { return "item." + name; } // getUnlocalizedName
 	public Item func_77637_a(CreativeTabs t) { return this; } // setCreativeTab
 	public Item func_77642_a(Item c) { return this; } // setContainerItem
 	public Item func_111206_d(String t) { return this; } // setTextureName
-	public Item func_77625_d(int n) { field_77777_bU = n; return this; } // setMaxStackSize
-	public Item func_77656_e(int n) { return this; } // setMaxDamage
 	public boolean func_77648_a(ItemStack s, EntityPlayer p, World w, int x, int y, int z, int side, float a, float b, float c) { return false; } // onItemUse
-	public ItemStack func_77659_a(ItemStack s, World w, EntityPlayer p) { return s; } // onItemRightClick
 
 	public static final class ToolMaterial {
 		public ToolMaterial(String n, int harvest, int uses, float speed, float damage, int enchant) {}

@@ -4,7 +4,6 @@ public class ItemArmor extends Item {
 	public int field_77881_a, field_77879_b; // armorType, damageReduceAmount
 	ArmorMaterial material;
 	public ItemArmor(ArmorMaterial m, int renderIndex, int armorType) { material = m; field_77881_a = armorType; field_77879_b = m.func_78044_b(armorType); }
-	public ArmorMaterial func_82812_d() { return material; } // getArmorMaterial
 
 	public static final class ArmorMaterial {
 		int[] reductions;

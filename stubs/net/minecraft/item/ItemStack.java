@@ -17,6 +17,5 @@ public final class ItemStack {
 	public int func_77960_j() { return damage; } // getItemDamage
 	public NBTTagCompound func_77978_p() { return tag; } // getTagCompound
 	public void func_77982_d(NBTTagCompound t) { tag = t; } // setTagCompound
-	public boolean func_77942_o() { return tag != null; } // hasTagCompound
 	public ItemStack func_77946_l() { ItemStack s = new ItemStack(item, field_77994_a, damage); if (tag != null) s.tag = tag.func_74737_b(); return s; } // copy
 }

@@ -10,10 +10,6 @@ public class NBTTagCompound extends NBTBase {
 	public int func_74762_e(String k) { return get(k, 0); } // getInteger
 	public void func_74772_a(String k, long v) { m.put(k, v); } // setLong
 	public long func_74763_f(String k) { return get(k, 0L); } // getLong
-	public void func_74776_a(String k, float v) { m.put(k, v); } // setFloat
-	public float func_74760_g(String k) { return get(k, 0F); } // getFloat
-	public void func_74778_a(String k, String v) { m.put(k, v); } // setString
-	public String func_74779_i(String k) { return get(k, ""); } // getString
 	public void func_74782_a(String k, NBTBase v) { m.put(k, v); } // setTag
 	public NBTTagCompound func_74775_l(String k) { return get(k, new NBTTagCompound()); } // getCompoundTag
 	public boolean func_74764_b(String k) { return m.containsKey(k); } // hasKey

@@ -10,7 +10,6 @@ public class PotionEffect {
 	public int func_76456_a() { return id; } // getPotionID
 	public int func_76459_b() { return duration; } // getDuration
 	public int func_76458_c() { return amplifier; } // getAmplifier
-	public List<ItemStack> getCurativeItems() { return cures; }
 	public void setCurativeItems(List<ItemStack> l) { cures = l; }
 	public boolean isCurativeItem(ItemStack s) { for (ItemStack c : cures) if (c.func_77973_b() == s.func_77973_b() && c.func_77960_j() == s.func_77960_j()) return true; return false; }
 }

@@ -7,5 +7,4 @@ public class Achievement extends StatBase {
 	public Achievement(String id, String name, int col, int row, Block icon, Achievement parent) { this(id, name, col, row, new ItemStack(icon), parent); }
 	public Achievement(String id, String name, int col, int row, ItemStack icon, Achievement parent) { super("achievement." + id); }
 	public Achievement func_75971_g() { return this; } // registerStat
-	public Achievement func_75966_h() { return this; } // initIndependentStat
 }

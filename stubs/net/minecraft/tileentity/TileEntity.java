@@ -14,6 +14,4 @@ public class TileEntity {
 	public void func_145839_a(NBTTagCompound t) { field_145851_c = t.func_74762_e("x"); field_145848_d = t.func_74762_e("y"); field_145849_e = t.func_74762_e("z"); } // readFromNBT
 	public Packet func_145844_m() { return null; } // getDescriptionPacket
 	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity p) {}
-	public void func_70296_d() {} // markDirty
-	public void func_145845_h() {} // updateEntity
 }

@@ -4,8 +4,6 @@ public class ResourceLocation {
 	String domain, path;
 	public ResourceLocation(String d, String p) { domain = d; path = p; }
 	public ResourceLocation(String s) { this(s.indexOf(':') < 0 ? "minecraft" : s.substring(0, s.indexOf(':')), s.substring(s.indexOf(':') + 1)); }
-	public String func_110623_a() { return path; } // getResourcePath
-	public String func_110624_b() { return domain; } // getResourceDomain
 	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return domain + ":" + path; }

@@ -40,7 +40,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 	void tell(int x, int y, int z, Block b) { for (int[] s : SIDES) func_147439_a(x + s[0], y + s[1], z + s[2]).func_149695_a(this, x + s[0], y + s[1], z + s[2], b); }
-	public boolean func_72921_c(int x, int y, int z, int meta, int flags) { metas.put(k(x, y, z), meta); tell(x, y, z, func_147439_a(x, y, z)); return true; } // setBlockMetadataWithNotify
 	public boolean func_147468_f(int x, int y, int z) { return func_147449_b(x, y, z, Blocks.field_150350_a); } // setBlockToAir
 	public void func_147455_a(int x, int y, int z, TileEntity t) { // setTileEntity
 		t.func_145834_a(this);

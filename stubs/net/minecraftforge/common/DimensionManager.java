@@ -33,10 +33,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static int getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static boolean isDimensionRegistered(int dim) {
 		return dimensions.containsKey(dim);
 	}

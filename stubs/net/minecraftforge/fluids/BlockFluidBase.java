@@ -29,10 +29,6 @@ public abstract class BlockFluidBase extends Block {
 		return true;
 	}
 
-	public boolean isSourceBlock(IBlockAccess world, int x, int y, int z) {
-		return world.func_147439_a(x, y, z) == this && world.func_72805_g(x, y, z) == 0;
-	}
-
 	public Fluid getFluid() {
 		return fluid;
 	}

@@ -2,13 +2,11 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
-import cpw.mods.fml.relauncher.Side;
 
-// FML's central handler: its event bus and the running side (set by the launcher)
+// FML's central handler: its event bus
 public class FMLCommonHandler {
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus bus = new EventBus();
-	public Side side = Side.CLIENT;
 
 	public static FMLCommonHandler instance() {
 		return INSTANCE;
@@ -16,13 +14,5 @@ public class FMLCommonHandler {
 
 	public EventBus bus() {
 		return bus;
-	}
-
-	public Side getSide() {
-		return side;
-	}
-
-	public Side getEffectiveSide() {
-		return side;
 	}
 }

@@ -9,6 +9,5 @@ public class Material {
 
 	Material(int k) { kind = k; }
 	public boolean func_76224_d() { return kind == 2; } // isLiquid
-	public boolean func_76220_a() { return kind == 1; } // isSolid
 	public boolean func_76230_c() { return kind == 1; } // blocksMovement
 }

@@ -11,5 +11,4 @@ public class GuiScreen extends Gui {
 	protected void func_73864_a(int x, int y, int button) {} // mouseClicked
 	protected void func_73869_a(char c, int key) { if (key == 1) field_146297_k.func_147108_a(null); } // keyTyped
 	public void func_146276_q_() {} // drawDefaultBackground
-	public boolean func_73868_f() { return true; } // doesGuiPauseGame
 }

@@ -7,17 +7,5 @@ public class InventoryPlayer {
 	public InventoryPlayer(EntityPlayer p) {}
 	public ItemStack func_70448_g() { return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null; } // getCurrentItem
 	int slotOf(Item i) { for (int s = 0; s < 36; s++) if (field_70462_a[s] != null && field_70462_a[s].func_77973_b() == i) return s; return -1; }
-	public boolean func_146028_b(Item i) { return slotOf(i) >= 0; } // hasItem
 	public boolean func_146026_a(Item i) { int s = slotOf(i); if (s >= 0 && --field_70462_a[s].field_77994_a <= 0) field_70462_a[s] = null; return s >= 0; } // consumeInventoryItem
-	public boolean func_70441_a(ItemStack s) { // addItemStackToInventory
-		for (int i = 0; i < 36 && s.field_77994_a > 0; i++) {
-			ItemStack t = field_70462_a[i];
-			if (t == null) (field_70462_a[i] = t = s.func_77946_l()).field_77994_a = 0;
-			if (t.func_77973_b() != s.func_77973_b() || t.func_77960_j() != s.func_77960_j()) continue;
-			int n = Math.max(0, Math.min(s.field_77994_a, t.func_77973_b().field_77777_bU - t.field_77994_a));
-			t.field_77994_a += n;
-			s.field_77994_a -= n;
-		}
-		return s.field_77994_a == 0;
-	}
 }

@@ -19,6 +19,8 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.WorldServer;
@@ -88,8 +90,10 @@ public class PlanetsTest {
 	public void shipFliesFromAPlanetOnly() {
 		Minecraft mc = Minecraft.func_71410_x();
 		EntityPlayerMP player = Start.player();
-		EntityShip ship = new EntityShip(player.field_70170_p);
-		player.field_70170_p.func_72838_d(ship);
+		ItemStack item = new ItemStack(Main.ship);
+		Main.ship.func_77648_a(item, player, player.field_70170_p, 0, 63, 0, 1, 0, 0, 0);
+		assertEquals(0, item.field_77994_a);
+		EntityShip ship = (EntityShip) player.field_70170_p.func_72872_a(EntityShip.class, AxisAlignedBB.func_72330_a(0, 64, 0, 1, 65, 1)).get(0);
 		ship.func_130002_c(player);
 		assertSame(ship, player.field_70154_o);
 		Start.press(48);

@@ -3,7 +3,6 @@ package cpw.mods.fml.common.launcher;
 
 import com.mojang.authlib.GameProfile;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -93,14 +92,13 @@ public class Launcher {
 		try {
 			ClassLoader loader = Launcher.class.getClassLoader();
 			Class<?> modClass = find(new File(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "", loader);
-			FMLCommonHandler.instance().side = side;
 			GameRegistry.activeModId = modClass.getAnnotation(Mod.class).modid();
 			Minecraft mc = side.isClient() ? new Minecraft() : null;
 			Object mod = modClass.getDeclaredConstructor().newInstance();
 			SidedProxy sp = annotated(modClass, SidedProxy.class).getAnnotation(SidedProxy.class);
 			annotated(modClass, SidedProxy.class).set(null, Class.forName(side.isClient() ? sp.clientSide() : sp.serverSide(), true, loader).getDeclaredConstructor().newInstance());
 			annotated(modClass, Mod.Instance.class).set(null, mod);
-			for (Object event : new Object[] {new FMLPreInitializationEvent(new File(folder, "config/mc3.cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
+			for (Object event : new Object[] {new FMLPreInitializationEvent(new File(folder, "config/" + GameRegistry.activeModId + ".cfg")), new FMLInitializationEvent(), new FMLPostInitializationEvent()})
 				for (Method m : modClass.getMethods())
 					if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0] == event.getClass())
 						m.invoke(mod, event);

@@ -3,7 +3,6 @@ package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.relauncher.Side;
 
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.network.NetHandlerPlayServer;
 
 // Where a message arrived: the side and its net handler
@@ -18,9 +17,5 @@ public class MessageContext {
 
 	public NetHandlerPlayServer getServerHandler() {
 		return (NetHandlerPlayServer) handler;
-	}
-
-	public NetHandlerPlayClient getClientHandler() {
-		return (NetHandlerPlayClient) handler;
 	}
 }
