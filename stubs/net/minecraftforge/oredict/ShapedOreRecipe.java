@@ -20,14 +20,6 @@ public class ShapedOreRecipe implements IRecipe {
 	private final List<?>[] input; // per cell: null or the stacks it accepts
 	private final int width, height;
 
-	public ShapedOreRecipe(Block result, Object... recipe) {
-		this(new ItemStack(result), recipe);
-	}
-
-	public ShapedOreRecipe(Item result, Object... recipe) {
-		this(new ItemStack(result), recipe);
-	}
-
 	public ShapedOreRecipe(ItemStack result, Object... recipe) {
 		output = result.func_77946_l();
 		List<String> rows = new ArrayList<String>();
@@ -81,10 +73,6 @@ public class ShapedOreRecipe implements IRecipe {
 
 	public ItemStack func_77572_b(InventoryCrafting inv) {
 		return output.func_77946_l();
-	}
-
-	public int func_77570_a() {
-		return width * height;
 	}
 
 	public ItemStack func_77571_b() {

@@ -6,6 +6,5 @@ import net.minecraft.world.*;
 public interface IRecipe {
 	boolean func_77569_a(InventoryCrafting inv, World w); // matches
 	ItemStack func_77572_b(InventoryCrafting inv); // getCraftingResult
-	int func_77570_a(); // getRecipeSize
 	ItemStack func_77571_b(); // getRecipeOutput
 }

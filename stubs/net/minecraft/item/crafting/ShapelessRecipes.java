@@ -20,6 +20,5 @@ public class ShapelessRecipes implements IRecipe {
 		return left.isEmpty();
 	}
 	public ItemStack func_77572_b(InventoryCrafting inv) { return out.func_77946_l(); } // getCraftingResult
-	public int func_77570_a() { return in.size(); } // getRecipeSize
 	public ItemStack func_77571_b() { return out; } // getRecipeOutput
 }
