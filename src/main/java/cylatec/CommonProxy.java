@@ -1225,8 +1225,8 @@ public class CommonProxy implements Opcodes {
         FluidContainerRegistry.registerFluidContainer(Main.liquidPhazon, new ItemStack(Main.phazonBucket),
                 new ItemStack(Items.field_151133_ar));
 
-        // Maps the phazon liquid block to the item given as its empty container above.
-        MainEventHandler.buckets.put(Main.phazonLiquid, Items.field_151133_ar);
+        // Maps the phazon liquid block to its filled bucket, handed back by the event handler.
+        MainEventHandler.buckets.put(Main.phazonLiquid, Main.phazonBucket);
 
         FluidRegistry.registerFluid(Main.darkWater);
         Main.waterDark = this.addBlock(new DarkWater(Main.darkWater, Material.field_151586_h), "darkwater");

@@ -255,9 +255,9 @@ public class KeyBindingHandlerMetroid
 					for (int j = -30; j <= 30; j++)
 						for (int k = -30; k <= 30; k++)
 						{
-							int x = (int) mc.field_71451_h.field_70165_t + i;
-							int y = (int) mc.field_71451_h.field_70163_u + j;
-							int z = (int) mc.field_71451_h.field_70161_v + k;
+							int x = MathHelper.func_76128_c(mc.field_71451_h.field_70165_t) + i;
+							int y = MathHelper.func_76128_c(mc.field_71451_h.field_70163_u) + j;
+							int z = MathHelper.func_76128_c(mc.field_71451_h.field_70161_v) + k;
 
 							Block block = mc.field_71451_h.field_70170_p
 									.func_147439_a(x, y, z);

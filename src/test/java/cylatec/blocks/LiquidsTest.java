@@ -81,7 +81,7 @@ public class LiquidsTest {
 		world.func_147449_b(1, 30, 0, Main.phazonLiquid);
 		assertSame(Main.darkWaterBucket, fill(0).result.func_77973_b());
 		assertTrue(world.func_147437_c(0, 30, 0));
-		assertSame(Items.field_151133_ar, fill(1).result.func_77973_b());
+		assertSame(Main.phazonBucket, fill(1).result.func_77973_b());
 		assertTrue(world.func_147437_c(1, 30, 0));
 	}
 
