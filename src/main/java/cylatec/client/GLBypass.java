@@ -27,22 +27,22 @@ public class GLBypass
 	 * texture.
 	 */
 	public static void init(){
-		lmap = (ResourceLocation)ObfuscationReflectionHelper.getPrivateValue(EntityRenderer.class, Minecraft.func_71410_x().field_71460_t, new String[] { "locationLightMap", "field_110922_T" });
+		lmap = ObfuscationReflectionHelper.getPrivateValue(EntityRenderer.class, Minecraft.func_71410_x().field_71460_t, "locationLightMap", "field_110922_T");
 	}
 	
 	public static void glEnable(int cap){
 		if(MetroidClientEventHandler.shadersInit){
-			// This flag picks ARB or GL20 entry points for both the program query and the uniform
+			// useArb picks ARB or GL20 entry points for both the program query and the uniform
 			// write, so the two always use the same path.
-			boolean flag = GLContext.getCapabilities().OpenGL21;
+			boolean useArb = GLContext.getCapabilities().OpenGL21;
 			int pointer = -1;
 			int val = 1;
 	
 			// Only this capability updates a uniform, and only while one of the five known
 			// programs is current. -1 means there is no uniform to set.
-			if(cap == 3553)
+			if(cap == GL11.GL_TEXTURE_2D)
 			{
-				int prog = flag ? ARBShaderObjects.glGetHandleARB(35648) : GL11.glGetInteger(35725);
+				int prog = useArb ? ARBShaderObjects.glGetHandleARB(ARBShaderObjects.GL_PROGRAM_OBJECT_ARB) : GL11.glGetInteger(GL20.GL_CURRENT_PROGRAM);
 	
 				if(prog == MetroidClientEventHandler.booster)
 				{
@@ -68,7 +68,7 @@ public class GLBypass
 	
 			if(pointer != -1)
 			{
-				if(flag)
+				if(useArb)
 				{
 					ARBShaderObjects.glUniform1iARB(pointer, val);
 				}
@@ -87,13 +87,13 @@ public class GLBypass
 	 */
 	public static void glDisable(int cap){
 		if(MetroidClientEventHandler.shadersInit){
-			boolean flag = GLContext.getCapabilities().OpenGL21;
+			boolean useArb = GLContext.getCapabilities().OpenGL21;
 			int pointer = -1;
 			int val = 0;
 
-			if(cap == 3553)
+			if(cap == GL11.GL_TEXTURE_2D)
 			{
-				int prog = flag ? ARBShaderObjects.glGetHandleARB(35648) : GL11.glGetInteger(35725);
+				int prog = useArb ? ARBShaderObjects.glGetHandleARB(ARBShaderObjects.GL_PROGRAM_OBJECT_ARB) : GL11.glGetInteger(GL20.GL_CURRENT_PROGRAM);
 
 				if(prog == MetroidClientEventHandler.booster)
 				{
@@ -119,7 +119,7 @@ public class GLBypass
 
 			if(pointer != -1)
 			{
-				if(flag)
+				if(useArb)
 				{
 					ARBShaderObjects.glUniform1iARB(pointer, val);
 				}
@@ -135,11 +135,11 @@ public class GLBypass
 	
 	public static void glBlendFunc(int sfactor, int dfactor){
 		if(MetroidClientEventHandler.shadersInit){
-			boolean flag = GLContext.getCapabilities().OpenGL21;
+			boolean useArb = GLContext.getCapabilities().OpenGL21;
 			int pointer1 = -1, pointer2 = -1;
 			// There is no capability filter here: every blend change is copied into the current
 			// program's source and destination uniforms.
-			int prog = flag ? ARBShaderObjects.glGetHandleARB(35648) : GL11.glGetInteger(35725);
+			int prog = useArb ? ARBShaderObjects.glGetHandleARB(ARBShaderObjects.GL_PROGRAM_OBJECT_ARB) : GL11.glGetInteger(GL20.GL_CURRENT_PROGRAM);
 	
 			if(prog == MetroidClientEventHandler.booster)
 			{
@@ -169,7 +169,7 @@ public class GLBypass
 	
 			// When no known program is current, both locations stay -1. GL ignores uniform writes
 			// to location -1, so only the real blend call has effect.
-			if(flag)
+			if(useArb)
 			{
 				ARBShaderObjects.glUniform1iARB(pointer1, sfactor);
 				ARBShaderObjects.glUniform1iARB(pointer2, dfactor);
@@ -188,8 +188,8 @@ public class GLBypass
 	public static void bindTexture(TextureManager manager, ResourceLocation tex){
 		if(MetroidClientEventHandler.shadersInit)
 		{
-			boolean flag = GLContext.getCapabilities().OpenGL21;
-			int prog = flag ? ARBShaderObjects.glGetHandleARB(35648) : GL11.glGetInteger(35725);
+			boolean useArb = GLContext.getCapabilities().OpenGL21;
+			int prog = useArb ? ARBShaderObjects.glGetHandleARB(ARBShaderObjects.GL_PROGRAM_OBJECT_ARB) : GL11.glGetInteger(GL20.GL_CURRENT_PROGRAM);
 	
 			// The block atlas sets the type uniform to 1. The light map leaves it unchanged, and
 			// any other texture sets it to 0.
@@ -197,7 +197,7 @@ public class GLBypass
 			{
 				if(tex.equals(TextureMap.field_110575_b))
 				{
-					if(flag)
+					if(useArb)
 					{
 						ARBShaderObjects.glUniform1iARB(MetroidClientEventHandler.texTypeLoc, 1);
 					}
@@ -208,7 +208,7 @@ public class GLBypass
 				}
 				else if(lmap == null || !tex.equals(lmap))
 				{
-					if(flag)
+					if(useArb)
 					{
 						ARBShaderObjects.glUniform1iARB(MetroidClientEventHandler.texTypeLoc, 0);
 					}
