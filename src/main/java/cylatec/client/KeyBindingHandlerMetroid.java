@@ -63,7 +63,7 @@ public class KeyBindingHandlerMetroid
 		if (KeyBindingsMetroid.logBook.func_151468_f())
 		{
 			if(Minecraft.func_71410_x().field_71439_g.field_70154_o instanceof IEntityShip){
-				boolean flag = false;
+				boolean onPlanet = false;
 				
 				// While riding a ship, the ship screen opens only if some registered planet
 				// reports the player is there. The search stops at the first match.
@@ -71,12 +71,12 @@ public class KeyBindingHandlerMetroid
 					MetroidPlanet planet = MetroidPlanetRegistry.getPlanet(i);
 					
 					if(planet.playerHere()){
-						flag = true;
+						onPlanet = true;
 						break;
 					}
 				}
 				
-				if(flag){
+				if(onPlanet){
 					Minecraft.func_71410_x().func_147108_a(new GuiShip());
 				}else{
 					player.func_145747_a(new ChatComponentTranslation("msg.notakeoff"));
@@ -113,8 +113,8 @@ public class KeyBindingHandlerMetroid
 				            // 0.017453292 is pi/180, turning the angle from degrees to radians
 				            // before the 0.2 push along it.
 				            float f = player.field_70177_z * 0.017453292F;
-				            player.field_70159_w -= (double)(MathHelper.func_76126_a(f) * 0.2F);
-				            player.field_70179_y += (double)(MathHelper.func_76134_b(f) * 0.2F);
+				            player.field_70159_w -= MathHelper.func_76126_a(f) * 0.2F;
+				            player.field_70179_y += MathHelper.func_76134_b(f) * 0.2F;
 				        }
 						
 						// Fires Forge's jump event so listeners see the space jump like a normal
@@ -157,19 +157,19 @@ public class KeyBindingHandlerMetroid
 										objectMouseOver.field_72312_c,
 										objectMouseOver.field_72309_d);
 						
-						Boolean flag = false;
+						boolean lockable = false;
 						
 						// The block's own lock rule wins over the tile's. Energy receivers are
 						// always accepted.
 						if(block instanceof IBlockLockable){
-							flag = ((IBlockLockable)block).onLock(player, MetroidClientEventHandler.visormode, objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d) != LockType.NONE;
+							lockable = ((IBlockLockable)block).onLock(player, MetroidClientEventHandler.visormode, objectMouseOver.field_72311_b, objectMouseOver.field_72312_c, objectMouseOver.field_72309_d) != LockType.NONE;
 						}else if(tile instanceof IEntityLockable){
-							flag = ((IEntityLockable) tile).onLock(player, MetroidClientEventHandler.visormode) != LockType.NONE;
+							lockable = ((IEntityLockable) tile).onLock(player, MetroidClientEventHandler.visormode) != LockType.NONE;
 						}else if(tile instanceof IEnergyReceiver){
-							flag = true;
+							lockable = true;
 						}
 						
-						if (flag)
+						if (lockable)
 							Main.network.sendToServer(new MetroidLockPacket(
 									objectMouseOver.field_72311_b,
 									objectMouseOver.field_72312_c,
