@@ -3,8 +3,6 @@ package cylatec.blocks;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import java.util.List;
-
 import cylatec.Main;
 import cylatec.tileentity.TileEntityDoor;
 
@@ -14,7 +12,6 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -212,16 +209,14 @@ public class Door extends BlockContainer {
 		if (worldIn.func_72864_z(x, y, z)) {
 			if (!tile.powered) {
 				tile.setPower(true);
-				final List<EntityPlayerMP> list = tile.func_145831_w().field_73010_i;
 				tile.setFlag();
-				tile.update(list);
+				tile.update(tile.func_145831_w().field_73010_i);
 			}
 
 		} else if (tile.powered) {
 			tile.setPower(false);
-			final List<EntityPlayerMP> list = tile.func_145831_w().field_73010_i;
 			tile.setFlag();
-			tile.update(list);
+			tile.update(tile.func_145831_w().field_73010_i);
 		}
 
 	}

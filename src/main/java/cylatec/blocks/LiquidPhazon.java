@@ -77,8 +77,7 @@ public class LiquidPhazon extends BlockFluidClassic {
 
 				if (entity.func_70660_b(Potions.phazonresistance).func_76458_c() > 0) {
 					if (entity instanceof EntityPlayer) {
-						final EntityPlayer player = (EntityPlayer) entity;
-						MC3DataPlayer.phazonDamage(player, 0.05F);
+						MC3DataPlayer.phazonDamage((EntityPlayer) entity, 0.05F);
 					}
 				} else {
 					// Effects are re-applied on every call, so they keep renewing while the entity
