@@ -231,7 +231,7 @@ public class CommonProxy implements Opcodes {
     /**
      * Raw xray entries from the config. They are kept between preInit and postInit for parsing.
      */
-    private static String[] strings;
+    private static String[] xrayEntries;
     // Beam damages
     public static float powerBeamDamage = 2f;
     public static float powerBeamChargedDamage = 12f;
@@ -298,7 +298,7 @@ public class CommonProxy implements Opcodes {
         DimensionHandler.registerDarkDim(darkaetherdim, 1.0D);
         addRecipes();
         addEffects();
-        BiomeRegistry.mainRegsitry();
+        BiomeRegistry.mainRegistry();
         GameRegistry.registerWorldGenerator(new WorldGenMetroid(), 1);
         // The third argument keeps each dimension loaded. Each dimension is then registered with a
         // provider type number equal to its own ID.
@@ -406,7 +406,7 @@ public class CommonProxy implements Opcodes {
                 "List of mobs that are of the Fire type."));
 
         // Stored raw here and parsed only in postInit into xrayblocks.
-        strings = config.getStringList("xray", "Options",
+        xrayEntries = config.getStringList("xray", "Options",
                 new String[]{"minecraft:iron_ore, 16777215", "minecraft:redstone_ore, 16711680",
                         "minecraft:lit_redstone_ore, 16711680", "minecraft:coal_ore, 0",
                         "minecraft:lapis_ore, 255", "minecraft:emerald_ore, 65280", "minecraft:gold_ore, 16776960",
@@ -532,7 +532,7 @@ public class CommonProxy implements Opcodes {
 
     /**
      * Runs after every mod's preInit, so blocks registered by other mods can be named in the xray
-     * list. It relies on strings having been filled by loadConfig in preInit.
+     * list. It relies on xrayEntries having been filled by loadConfig in preInit.
      */
     public void postInit(FMLPostInitializationEvent event) {
         // Each entry must be "blockname, color" with exactly one comma. For example,
@@ -540,16 +540,16 @@ public class CommonProxy implements Opcodes {
         // the second part into 0. An entry with no comma or with extra commas is logged and
         // skipped. A trailing comma also leaves one part, because split drops trailing empty
         // strings.
-        for (String entry : strings) {
-            String[] key = entry.split(",");
-            if (key.length != 2) {
+        for (String entry : xrayEntries) {
+            String[] parts = entry.split(",");
+            if (parts.length != 2) {
                 Main.logger.error("Could not identify block-color combination " + entry);
             } else {
                 // The name is not trimmed, so a space before the block name stays part of the
                 // lookup. A color that isn't a plain integer throws NumberFormatException from
                 // parseInt; nothing here catches it. If the same block appears twice, the later
                 // entry's color replaces the earlier one.
-                CommonProxy.xrayblocks.put(Block.func_149684_b(key[0]), Integer.parseInt(key[1].trim()));
+                CommonProxy.xrayblocks.put(Block.func_149684_b(parts[0]), Integer.parseInt(parts[1].trim()));
             }
         }
     }
@@ -1247,16 +1247,16 @@ public class CommonProxy implements Opcodes {
      * There is only one pending compound per UUID, so a second store before retrieval replaces the
      * first.
      */
-    public static void storeEntityData(UUID name, NBTTagCompound compound) {
-        extendedEntityData.put(name, compound);
+    public static void storeEntityData(UUID id, NBTTagCompound compound) {
+        extendedEntityData.put(id, compound);
     }
 
     /**
      * Retrieval removes the entry. A second call for the same UUID, or a call for one never
      * stored, returns null.
      */
-    public static NBTTagCompound getEntityData(UUID name) {
-        return extendedEntityData.remove(name);
+    public static NBTTagCompound getEntityData(UUID id) {
+        return extendedEntityData.remove(id);
     }
 
     /**

@@ -31,7 +31,7 @@ public class BiomeRegistry {
 	 * initializeBiome must run first. Registering before it would hand the still-null fields to
 	 * the dictionary.
 	 */
-	public static void mainRegsitry()
+	public static void mainRegistry()
 	{
 		initializeBiome();
 		registerBiome();

@@ -14,11 +14,11 @@ public class BiomeAgon extends AetherBiome
     public static int treesPerChunk;
     protected MetroidBiomeDecorator decorator;
 
-    public BiomeAgon(int par1)
+    public BiomeAgon(int id)
     {
-        super(par1);
+        super(id);
         // treesPerChunk is static, so this sets one value shared by every BiomeAgon instance.
-        this.treesPerChunk = 2;
+        treesPerChunk = 2;
        
         this.field_76752_A = Blocks.field_150354_m;
     	this.field_76753_B = Blocks.field_150322_A;
@@ -38,8 +38,8 @@ public class BiomeAgon extends AetherBiome
     /**
      * Only delegates to the parent decoration.
      */
-    public void func_76728_a(World world, Random random, int par3, int par4)
+    public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
-    	super.func_76728_a(world, random, par3, par4);
+    	super.func_76728_a(world, random, chunkX, chunkZ);
     }
 }

@@ -15,11 +15,11 @@ public class BiomeDarkAgon extends DarkAetherBiome
     public static int treesPerChunk;
     protected MetroidBiomeDecorator decorator;
 
-    public BiomeDarkAgon(int par1)
+    public BiomeDarkAgon(int id)
     {
-        super(par1);
+        super(id);
         // treesPerChunk is static, so this sets one value shared by every BiomeDarkAgon instance.
-        this.treesPerChunk = 2;
+        treesPerChunk = 2;
         this.field_76752_A = Main.darksand;
     	this.field_76753_B = Main.darksandstone;
     }
@@ -37,8 +37,8 @@ public class BiomeDarkAgon extends DarkAetherBiome
     /**
      * Only delegates to the parent decoration.
      */
-    public void func_76728_a(World world, Random random, int par3, int par4)
+    public void func_76728_a(World world, Random random, int chunkX, int chunkZ)
     {
-    	super.func_76728_a(world, random, par3, par4);
+    	super.func_76728_a(world, random, chunkX, chunkZ);
     }
 }

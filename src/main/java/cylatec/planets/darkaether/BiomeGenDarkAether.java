@@ -11,12 +11,10 @@ public class BiomeGenDarkAether extends DarkAetherBiome
     private WorldGenerator DarkAgonWorldGenerator;
     public final Material blockMaterial = Material.field_151576_e;
 
-    public BiomeGenDarkAether(int par1)
+    public BiomeGenDarkAether(int id)
     {
-        super(par1);
+        super(id);
         
-        float minHeight = this.field_76748_D - this.field_76749_E;
-        float maxHeight = this.field_76748_D + this.field_76749_E;
         // Empties both inherited lists so none of the parent's entries carry over into this biome.
         this.field_76761_J.clear();
         this.field_76762_K.clear();        
